@@ -30,22 +30,20 @@ public class HomeTest {
 	/** Starts the manifest's launcher activity, as Android does. */
 	static Activity launch() throws ClassNotFoundException {
 		String name = RuntimeEnvironment.getApplication().getPackageName();
-		Intent intent = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage(name);
+		return start(RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage(name));
+	}
+
+	private static Activity start(Intent intent) throws ClassNotFoundException {
 		Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
 		return Robolectric.buildActivity(type, intent).setup().get();
 	}
 
 	/** Taps a home button and starts the screen that it asks for. */
-	static Activity open(Activity home, int button) {
+	static Activity open(Activity home, int button) throws ClassNotFoundException {
 		home.findViewById(button).performClick();
 		Intent intent = shadowOf(home).getNextStartedActivity();
 		assertNotNull(RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0));
-		try {
-			Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-			return Robolectric.buildActivity(type, intent).setup().get();
-		} catch (ClassNotFoundException e) {
-			throw new AssertionError(e);
-		}
+		return start(intent);
 	}
 
 	/** Lines first to last of the placeholder text, where line N holds N. */

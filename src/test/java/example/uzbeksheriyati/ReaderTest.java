@@ -29,10 +29,10 @@ public class ReaderTest {
 	}
 
 	private static void assertAt(Activity screen, int page) {
-		int last = ((ViewFlipper) screen.findViewById(R.id.viewFlipper)).getChildCount() - 1;
-		assertEquals(page, ((ViewFlipper) screen.findViewById(R.id.viewFlipper)).getDisplayedChild());
+		ViewFlipper flipper = screen.findViewById(R.id.viewFlipper);
+		assertEquals(page, flipper.getDisplayedChild());
 		assertEquals(page, ((SeekBar) screen.findViewById(R.id.seekBar1)).getProgress());
-		assertEquals(page + "/" + last, ((TextView) screen.findViewById(R.id.tvnumber)).getText().toString());
+		assertEquals(page + "/" + (flipper.getChildCount() - 1), ((TextView) screen.findViewById(R.id.tvnumber)).getText().toString());
 	}
 
 	private static void assertSize(Activity screen, float size) {
