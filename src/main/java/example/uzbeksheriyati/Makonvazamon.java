@@ -84,17 +84,17 @@ protected void onCreate(Bundle savedInstanceState) {
 				tv5.setText(data5);
 	   // Every page gets the same dimension, and textSize is read back after each set. Since the
 	   // pages are equal, the value left from tv5 is where the resize buttons start.
-	   tv0.setTextSize(getResources().getDimension(R.dimen.textsize));
+	   tv0.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.textsize));
 	  textSize=tv0.getTextSize();
-	  tv1.setTextSize(getResources().getDimension(R.dimen.textsize));
+	  tv1.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.textsize));
 	    textSize=tv1.getTextSize();
-	    tv2.setTextSize(getResources().getDimension(R.dimen.textsize));
+	    tv2.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.textsize));
 	    textSize=tv2.getTextSize();
-	    tv3.setTextSize(getResources().getDimension(R.dimen.textsize));
+	    tv3.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.textsize));
 	    textSize=tv3.getTextSize();
-	    tv4.setTextSize(getResources().getDimension(R.dimen.textsize));
+	    tv4.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.textsize));
 	    textSize=tv4.getTextSize();
-	    tv5.setTextSize(getResources().getDimension(R.dimen.textsize));
+	    tv5.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.textsize));
 	    textSize=tv5.getTextSize();
 	    increase=(ImageView)findViewById(R.id.increase);
 	    decrease=(ImageView)findViewById(R.id.decrease);

@@ -3,6 +3,7 @@ package example.uzbeksheriyati;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
+import android.util.TypedValue;
 import android.widget.TextView;
 
 import com.google.android.gms.ads.AdRequest;
@@ -32,7 +33,7 @@ public class Muhabbat extends Activity
 		tv0 = (TextView) findViewById(R.id.page0);
 		String data0 = readTextFile0(this, R.raw.uzbeksheriyati);
 		tv0.setText(data0);
-		tv0.setTextSize(getResources().getDimension(R.dimen.textsize));
+		tv0.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.textsize));
 	}
 
 	// Reads lineEnd lines of the raw resource, starting at line lineStart (1-based)

@@ -114,55 +114,55 @@ private	SeekBar sk;
 		String data15 = readTextFile15(this, R.raw.uzbeksheriyati);
 		tv15.setText(data15);
 	
-		tv0.setTextSize(getResources().getDimension(R.dimen.textsize));
+		tv0.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.textsize));
 		// getTextSize returns pixels, so textSize is kept in pixels and the size buttons below
 		// must pass COMPLEX_UNIT_PX. Every page gets the same size, so only the last of these
 		// assignments survives and its value equals the others.
 		textSize = tv0.getTextSize();
 	
-		tv1.setTextSize(getResources().getDimension(R.dimen.textsize));
+		tv1.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.textsize));
 		textSize = tv1.getTextSize();
 	
-		tv2.setTextSize(getResources().getDimension(R.dimen.textsize));
+		tv2.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.textsize));
 		textSize = tv2.getTextSize();
 	
-		tv3.setTextSize(getResources().getDimension(R.dimen.textsize));
+		tv3.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.textsize));
 		textSize = tv3.getTextSize();
 	
-		tv4.setTextSize(getResources().getDimension(R.dimen.textsize));
+		tv4.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.textsize));
 		textSize = tv4.getTextSize();
 	
-		tv5.setTextSize(getResources().getDimension(R.dimen.textsize));
+		tv5.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.textsize));
 		textSize = tv5.getTextSize();
 	
-		tv6.setTextSize(getResources().getDimension(R.dimen.textsize));
+		tv6.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.textsize));
 		textSize = tv6.getTextSize();
 	
-		tv7.setTextSize(getResources().getDimension(R.dimen.textsize));
+		tv7.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.textsize));
 		textSize = tv7.getTextSize();
 	
-		tv8.setTextSize(getResources().getDimension(R.dimen.textsize));
+		tv8.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.textsize));
 		textSize = tv8.getTextSize();
 	
-		tv9.setTextSize(getResources().getDimension(R.dimen.textsize));
+		tv9.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.textsize));
 		textSize = tv9.getTextSize();
 	
-		tv10.setTextSize(getResources().getDimension(R.dimen.textsize));
+		tv10.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.textsize));
 		textSize = tv10.getTextSize();
 	
-		tv11.setTextSize(getResources().getDimension(R.dimen.textsize));
+		tv11.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.textsize));
 		textSize = tv11.getTextSize();
 	
-		tv12.setTextSize(getResources().getDimension(R.dimen.textsize));
+		tv12.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.textsize));
 		textSize = tv12.getTextSize();
 	
-		tv13.setTextSize(getResources().getDimension(R.dimen.textsize));
+		tv13.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.textsize));
 		textSize = tv13.getTextSize();
 	
-		tv14.setTextSize(getResources().getDimension(R.dimen.textsize));
+		tv14.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.textsize));
 		textSize = tv14.getTextSize();
 	
-		tv15.setTextSize(getResources().getDimension(R.dimen.textsize));
+		tv15.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.textsize));
 		textSize = tv15.getTextSize();
 	
 		increase = (ImageView )findViewById(R.id.increase);

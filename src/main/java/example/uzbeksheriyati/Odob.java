@@ -105,27 +105,27 @@ public class Odob extends Activity implements OnClickListener{
         String data9=readTextFile9(this, R.raw.uzbeksheriyati);	
         tv9.setText(data9);
 
-		tv0.setTextSize(getResources().getDimension(R.dimen.textsize));
+		tv0.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.textsize));
 	    // Each assignment overwrites the previous one. Since all pages get the same dimension, the
 	    // kept value is the size they all share.
 	    textSize = tv0.getTextSize();// remember the resulting size in pixels
-	    tv1.setTextSize(getResources().getDimension(R.dimen.textsize));
+	    tv1.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.textsize));
 	    textSize = tv1.getTextSize();
-	    tv2.setTextSize(getResources().getDimension(R.dimen.textsize));
+	    tv2.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.textsize));
 	    textSize = tv2.getTextSize();
-	    tv3.setTextSize(getResources().getDimension(R.dimen.textsize));
+	    tv3.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.textsize));
 	    textSize = tv3.getTextSize();
-	    tv4.setTextSize(getResources().getDimension(R.dimen.textsize));
+	    tv4.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.textsize));
 	    textSize = tv4.getTextSize();
-	    tv5.setTextSize(getResources().getDimension(R.dimen.textsize));
+	    tv5.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.textsize));
 	    textSize = tv5.getTextSize();
-	    tv6.setTextSize(getResources().getDimension(R.dimen.textsize));
+	    tv6.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.textsize));
 	    textSize = tv6.getTextSize();
-	    tv7.setTextSize(getResources().getDimension(R.dimen.textsize));
+	    tv7.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.textsize));
 	    textSize = tv7.getTextSize();
-	    tv8.setTextSize(getResources().getDimension(R.dimen.textsize));
+	    tv8.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.textsize));
 	    textSize = tv8.getTextSize();
-	    tv9.setTextSize(getResources().getDimension(R.dimen.textsize));
+	    tv9.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.textsize));
 	    textSize = tv9.getTextSize();
         
 	    increase=(ImageView) findViewById(R.id.increase);

@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.widget.Button;
 import android.widget.TextView;
+import android.widget.ViewFlipper;
 
 import com.google.android.gms.ads.AdView;
 
@@ -17,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
@@ -82,6 +84,22 @@ public class HomeTest {
 			TextView page = open(home, buttons[i]).findViewById(R.id.page0);
 			assertEquals(lines(ranges[i][0], ranges[i][1]), page.getText().toString());
 			assertEquals(20f, page.getTextSize(), 0f);
+		}
+	}
+
+	/** 20sp is 40 px at density 2: every page of every screen gets it once, not scaled twice. */
+	@Test
+	@Config(qualifiers = "xhdpi")
+	public void pagesTakeTheTextSizeInPixelsOnDenseScreens() throws Exception {
+		Activity home = launch();
+		for (int button : BUTTONS) {
+			Activity screen = open(home, button);
+			ViewFlipper flipper = screen.findViewById(R.id.viewFlipper);
+			int pages = flipper != null ? flipper.getChildCount() : 1;
+			for (int p = 0; p < pages; p++) {
+				TextView page = flipper != null ? (TextView) flipper.getChildAt(p) : screen.findViewById(R.id.page0);
+				assertEquals(40f, page.getTextSize(), 0f);
+			}
 		}
 	}
 }

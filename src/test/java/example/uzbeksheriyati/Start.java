@@ -17,6 +17,7 @@ import java.io.IOException;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
@@ -24,7 +25,7 @@ import org.robolectric.annotation.GraphicsMode;
  * activity, prints the label of each home button and writes the screen to target/home.png.
  * With -Dopen=<button id> it then taps that button and starts the screen it opens, taps the views
  * that -Dpress names (ids, comma-separated, in order), prints the page shown and writes
- * target/<button id>.png.
+ * target/<button id>.png. -Dqualifiers (for example xhdpi) picks the device that it runs on.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -32,6 +33,7 @@ public class Start {
 
 	@Test
 	public void start() throws Exception {
+		RuntimeEnvironment.setQualifiers(System.getProperty("qualifiers", ""));
 		Activity home = HomeTest.launch();
 		System.out.println("Started " + home.getClass().getSimpleName() + "; buttons:");
 		printButtons(home.getWindow().getDecorView());
