@@ -193,6 +193,10 @@ public static String readTextFile0(Context ctx, int resId)
                             } catch (IOException e) 
                                   { 
 	    return null; 
+	    }
+	    finally
+	    {
+	    	try { bufferedreader.close(); } catch (IOException e) { }
 	    } 
 	  return stringBuilder.toString(); 
 }
@@ -224,6 +228,10 @@ linesRead++;
       } catch (IOException e) 
       { 
 return null; 
+}
+finally
+{
+	try { bufferedreader.close(); } catch (IOException e) { }
 } 
 return stringBuilder.toString(); 
 }
@@ -256,6 +264,10 @@ linesRead++;
       } catch (IOException e) 
       { 
 return null; 
+}
+finally
+{
+	try { bufferedreader.close(); } catch (IOException e) { }
 } 
 return stringBuilder.toString(); 
 }
@@ -287,6 +299,10 @@ linesRead++;
       } catch (IOException e) 
       { 
 return null; 
+}
+finally
+{
+	try { bufferedreader.close(); } catch (IOException e) { }
 } 
 return stringBuilder.toString(); 
 }
@@ -319,6 +335,10 @@ linesRead++;
       } catch (IOException e) 
       { 
 return null; 
+}
+finally
+{
+	try { bufferedreader.close(); } catch (IOException e) { }
 } 
 return stringBuilder.toString(); 
 }
@@ -350,6 +370,10 @@ linesRead++;
       } catch (IOException e) 
       { 
 return null; 
+}
+finally
+{
+	try { bufferedreader.close(); } catch (IOException e) { }
 } 
 return stringBuilder.toString(); 
 }

@@ -274,6 +274,8 @@ private	SeekBar sk;
 				// An IOException discards any lines already collected and returns null instead of
 				// a partial page.
 				return s;
+			} finally {
+				try { bufferedreader.close(); } catch (IOException e) { }
 			}
 		 s = stringBuilder.toString();  //return string of page inside file
 			return s;
@@ -302,6 +304,8 @@ private	SeekBar sk;
 					}
 				} catch (IOException e) {
 					return s;
+				} finally {
+					try { bufferedreader.close(); } catch (IOException e) { }
 				}
 			 s = stringBuilder.toString();  //return string of page inside file
 				return s;
@@ -329,6 +333,8 @@ private	SeekBar sk;
 					}
 				} catch (IOException e) {
 					return s;
+				} finally {
+					try { bufferedreader.close(); } catch (IOException e) { }
 				}
 			 s = stringBuilder.toString();  //return string of page inside file
 				return s;
@@ -355,6 +361,8 @@ private	SeekBar sk;
 					}
 				} catch (IOException e) {
 					return s;
+				} finally {
+					try { bufferedreader.close(); } catch (IOException e) { }
 				}
 			 s = stringBuilder.toString();  //return string of page inside file
 				return s;
@@ -380,6 +388,8 @@ private	SeekBar sk;
 					}
 				} catch (IOException e) {
 					return s;
+				} finally {
+					try { bufferedreader.close(); } catch (IOException e) { }
 				}
 			 s = stringBuilder.toString();  //return string of page inside file
 				return s;
@@ -405,6 +415,8 @@ private	SeekBar sk;
 					}
 				} catch (IOException e) {
 					return s;
+				} finally {
+					try { bufferedreader.close(); } catch (IOException e) { }
 				}
 			 s = stringBuilder.toString();  //return string of page inside file
 				return s;
@@ -430,6 +442,8 @@ private	SeekBar sk;
 					}
 				} catch (IOException e) {
 					return s;
+				} finally {
+					try { bufferedreader.close(); } catch (IOException e) { }
 				}
 			 s = stringBuilder.toString();  //return string of page inside file
 				return s;
@@ -455,6 +469,8 @@ private	SeekBar sk;
 					}
 				} catch (IOException e) {
 					return s;
+				} finally {
+					try { bufferedreader.close(); } catch (IOException e) { }
 				}
 			 s = stringBuilder.toString();  //return string of page inside file
 				return s;
@@ -480,6 +496,8 @@ private	SeekBar sk;
 					}
 				} catch (IOException e) {
 					return s;
+				} finally {
+					try { bufferedreader.close(); } catch (IOException e) { }
 				}
 			 s = stringBuilder.toString();  //return string of page inside file
 				return s;
@@ -505,6 +523,8 @@ private	SeekBar sk;
 					}
 				} catch (IOException e) {
 					return s;
+				} finally {
+					try { bufferedreader.close(); } catch (IOException e) { }
 				}
 			 s = stringBuilder.toString();  //return string of page inside file
 				return s;
@@ -530,6 +550,8 @@ private	SeekBar sk;
 					}
 				} catch (IOException e) {
 					return s;
+				} finally {
+					try { bufferedreader.close(); } catch (IOException e) { }
 				}
 			 s = stringBuilder.toString();  //return string of page inside file
 				return s;
@@ -555,6 +577,8 @@ private	SeekBar sk;
 					}
 				} catch (IOException e) {
 					return s;
+				} finally {
+					try { bufferedreader.close(); } catch (IOException e) { }
 				}
 			 s = stringBuilder.toString();  //return string of page inside file
 				return s;
@@ -580,6 +604,8 @@ private	SeekBar sk;
 					}
 				} catch (IOException e) {
 					return s;
+				} finally {
+					try { bufferedreader.close(); } catch (IOException e) { }
 				}
 			 s = stringBuilder.toString();  //return string of page inside file
 				return s;
@@ -605,6 +631,8 @@ private	SeekBar sk;
 					}
 				} catch (IOException e) {
 					return s;
+				} finally {
+					try { bufferedreader.close(); } catch (IOException e) { }
 				}
 			 s = stringBuilder.toString();  //return string of page inside file
 				return s;
@@ -630,6 +658,8 @@ private	SeekBar sk;
 					}
 				} catch (IOException e) {
 					return s;
+				} finally {
+					try { bufferedreader.close(); } catch (IOException e) { }
 				}
 			 s = stringBuilder.toString();  //return string of page inside file
 				return s;
@@ -655,6 +685,8 @@ private	SeekBar sk;
 					}
 				} catch (IOException e) {
 					return s;
+				} finally {
+					try { bufferedreader.close(); } catch (IOException e) { }
 				}
 			 s = stringBuilder.toString();  //return string of page inside file
 				return s;

@@ -238,6 +238,10 @@ public class Odob extends Activity implements OnClickListener{
         catch (IOException e) 
         {
 			// result stays null on a read error
+		}
+		finally
+		{
+			try { bufferedreader.close(); } catch (IOException e) { }
 		}	    	    
 		return result;
 	}
@@ -271,6 +275,10 @@ public class Odob extends Activity implements OnClickListener{
         catch (IOException e) 
         {
 			// result stays null on a read error
+		}
+		finally
+		{
+			try { bufferedreader.close(); } catch (IOException e) { }
 		}	    	    
 		return result;
 	}
@@ -304,6 +312,10 @@ public class Odob extends Activity implements OnClickListener{
         catch (IOException e) 
         {
 			// result stays null on a read error
+		}
+		finally
+		{
+			try { bufferedreader.close(); } catch (IOException e) { }
 		}	    	    
 		return result;
 	}
@@ -337,6 +349,10 @@ public class Odob extends Activity implements OnClickListener{
         catch (IOException e) 
         {
 			// result stays null on a read error
+		}
+		finally
+		{
+			try { bufferedreader.close(); } catch (IOException e) { }
 		}	    	    
 		return result;
 	}
@@ -370,6 +386,10 @@ public class Odob extends Activity implements OnClickListener{
         catch (IOException e) 
         {
 			// result stays null on a read error
+		}
+		finally
+		{
+			try { bufferedreader.close(); } catch (IOException e) { }
 		}	    	    
 		return result;
 	}
@@ -403,6 +423,10 @@ public class Odob extends Activity implements OnClickListener{
         catch (IOException e) 
         {
 			// result stays null on a read error
+		}
+		finally
+		{
+			try { bufferedreader.close(); } catch (IOException e) { }
 		}	    	    
 		return result;
 	}
@@ -436,6 +460,10 @@ public class Odob extends Activity implements OnClickListener{
         catch (IOException e) 
         {
 			// result stays null on a read error
+		}
+		finally
+		{
+			try { bufferedreader.close(); } catch (IOException e) { }
 		}	    	    
 		return result;
 	}
@@ -469,6 +497,10 @@ public class Odob extends Activity implements OnClickListener{
         catch (IOException e) 
         {
 			// result stays null on a read error
+		}
+		finally
+		{
+			try { bufferedreader.close(); } catch (IOException e) { }
 		}	    	    
 		return result;
 	}
@@ -502,6 +534,10 @@ public class Odob extends Activity implements OnClickListener{
         catch (IOException e) 
         {
 			// result stays null on a read error
+		}
+		finally
+		{
+			try { bufferedreader.close(); } catch (IOException e) { }
 		}	    	    
 		return result;
 	}
@@ -535,6 +571,10 @@ public class Odob extends Activity implements OnClickListener{
         catch (IOException e) 
         {
 			// result stays null on a read error
+		}
+		finally
+		{
+			try { bufferedreader.close(); } catch (IOException e) { }
 		}	    	    
 		return result;
 	}

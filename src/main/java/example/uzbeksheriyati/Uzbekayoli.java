@@ -64,6 +64,10 @@ public class Uzbekayoli extends Activity
 		{
 			return null;
 		}
+		finally
+		{
+			try { bufferedreader.close(); } catch (IOException e) { }
+		}
 		return stringBuilder.toString();
 	}
 }

@@ -64,6 +64,10 @@ public class Vatan extends Activity
 		{
 			return null;
 		}
+		finally
+		{
+			try { bufferedreader.close(); } catch (IOException e) { }
+		}
 		return stringBuilder.toString();
 	}
 }
