@@ -263,7 +263,7 @@ public class Odob extends Activity implements OnClickListener{
 			while (( line = bufferedreader.readLine()) != null && linesRead < 33) 
             {
 			  i = i + 1;
-			  if (i >= 9 + 357)
+			  if (i >= 366)
 			  {
 			    stringBuilder.append(line);
 			    stringBuilder.append('\n');
@@ -300,7 +300,7 @@ public class Odob extends Activity implements OnClickListener{
 			while (( line = bufferedreader.readLine()) != null && linesRead < 42) 
             {
 			  i = i + 1;
-			  if (i >= 42 + 358)
+			  if (i >= 400)
 			  {
 			    stringBuilder.append(line);
 			    stringBuilder.append('\n');
@@ -337,7 +337,7 @@ public class Odob extends Activity implements OnClickListener{
 			while (( line = bufferedreader.readLine()) != null && linesRead < 38) 
             {
 			  i = i + 1;
-			  if (i >= 82 + 361)
+			  if (i >= 443)
 			  {
 			    stringBuilder.append(line);
 			    stringBuilder.append('\n');
@@ -374,7 +374,7 @@ public class Odob extends Activity implements OnClickListener{
 			while (( line = bufferedreader.readLine()) != null && linesRead < 21) 
             {
 			  i = i + 1;
-			  if (i >= 121 + 361)
+			  if (i >= 482)
 			  {
 			    stringBuilder.append(line);
 			    stringBuilder.append('\n');
@@ -411,7 +411,7 @@ public class Odob extends Activity implements OnClickListener{
 			while (( line = bufferedreader.readLine()) != null && linesRead < 6) 
             {
 			  i = i + 1;
-			  if (i >= 142 + 363)
+			  if (i >= 505)
 			  {
 			    stringBuilder.append(line);
 			    stringBuilder.append('\n');
@@ -448,7 +448,7 @@ public class Odob extends Activity implements OnClickListener{
 			while (( line = bufferedreader.readLine()) != null && linesRead < 78) 
             {
 			  i = i + 1;
-			  if (i >= 147 + 365)
+			  if (i >= 512)
 			  {
 			    stringBuilder.append(line);
 			    stringBuilder.append('\n');
@@ -485,7 +485,7 @@ public class Odob extends Activity implements OnClickListener{
 			while (( line = bufferedreader.readLine()) != null && linesRead < 8) 
             {
 			  i = i + 1;
-			  if (i >= 225 + 366)
+			  if (i >= 591)
 			  {
 			    stringBuilder.append(line);
 			    stringBuilder.append('\n');
@@ -522,7 +522,7 @@ public class Odob extends Activity implements OnClickListener{
 			while (( line = bufferedreader.readLine()) != null && linesRead < 43) 
             {
 			  i = i + 1;
-			  if (i >= 233 + 367)
+			  if (i >= 600)
 			  {
 			    stringBuilder.append(line);
 			    stringBuilder.append('\n');
@@ -559,7 +559,7 @@ public class Odob extends Activity implements OnClickListener{
 			while (( line = bufferedreader.readLine()) != null && linesRead < 38) 
             {
 			  i = i + 1;
-			  if (i >= 276 + 368)
+			  if (i >= 644)
 			  {
 			    stringBuilder.append(line);
 			    stringBuilder.append('\n');
