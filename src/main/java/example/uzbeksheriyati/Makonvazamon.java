@@ -161,7 +161,7 @@ protected void onCreate(Bundle savedInstanceState) {
 	         }
 	     });
 	}
-// Reads lineEnd lines of the raw resource, starting at line lineStart (1-based)
+// Reads lineCount lines of the raw resource, starting at line lineStart (1-based)
 public static String readTextFile0(Context ctx, int resId)
 	                            { 
 	  InputStream inputStream = ctx.getResources().openRawResource(resId);
@@ -172,14 +172,14 @@ public static String readTextFile0(Context ctx, int resId)
 	  StringBuilder stringBuilder = new StringBuilder();
 	  int linesRead = 0;
       int lineNumber = 0;
-      int lineEnd = 6;
+      int lineCount = 6;
       int lineStart = 3395;
                             try
                             { 
 	    
 	    // The read happens before the count test, so once the range is full, one more line is read
 	    // and dropped.
-	    while (( line = bufferedreader.readLine()) != null && linesRead < lineEnd)
+	    while (( line = bufferedreader.readLine()) != null && linesRead < lineCount)
                                   { 
 	     lineNumber++;
 	     if (lineNumber >= lineStart)
@@ -210,11 +210,11 @@ String line;
 StringBuilder stringBuilder = new StringBuilder();
 int linesRead = 0;
 int lineNumber = 0;
-int lineEnd = 78;
+int lineCount = 78;
 int lineStart = 1407;
       try
       { 
-while (( line = bufferedreader.readLine()) != null && linesRead < lineEnd)
+while (( line = bufferedreader.readLine()) != null && linesRead < lineCount)
       { 
 lineNumber++;
 if (lineNumber >= lineStart)
@@ -246,11 +246,11 @@ String line;
 StringBuilder stringBuilder = new StringBuilder();
 int linesRead = 0;
 int lineNumber = 0;
-int lineEnd = 15;
+int lineCount = 15;
 int lineStart = 1486;
       try
       { 
-while (( line = bufferedreader.readLine()) != null && linesRead < lineEnd)
+while (( line = bufferedreader.readLine()) != null && linesRead < lineCount)
       { 
 lineNumber++;
 if (lineNumber >= lineStart)
@@ -281,11 +281,11 @@ String line;
 StringBuilder stringBuilder = new StringBuilder();
 int linesRead = 0;
 int lineNumber = 0;
-int lineEnd = 44;
+int lineCount = 44;
 int lineStart = 1502;
       try
       { 
-while (( line = bufferedreader.readLine()) != null && linesRead < lineEnd)
+while (( line = bufferedreader.readLine()) != null && linesRead < lineCount)
       { 
 lineNumber++;
 if (lineNumber >= lineStart)
@@ -317,11 +317,11 @@ String line;
 StringBuilder stringBuilder = new StringBuilder();
 int linesRead = 0;
 int lineNumber = 0;
-int lineEnd = 24;
+int lineCount = 24;
 int lineStart = 1547;
       try
       { 
-while (( line = bufferedreader.readLine()) != null && linesRead < lineEnd)
+while (( line = bufferedreader.readLine()) != null && linesRead < lineCount)
       { 
 lineNumber++;
 if (lineNumber >= lineStart)
@@ -352,11 +352,11 @@ String line;
 StringBuilder stringBuilder = new StringBuilder();
 int linesRead = 0;
 int lineNumber = 0;
-int lineEnd = 32;
+int lineCount = 32;
 int lineStart = 1572;
       try
       { 
-while (( line = bufferedreader.readLine()) != null && linesRead < lineEnd)
+while (( line = bufferedreader.readLine()) != null && linesRead < lineCount)
       { 
 lineNumber++;
 if (lineNumber >= lineStart)

@@ -36,7 +36,7 @@ public class Uzbekayoli extends Activity
 		tv0.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.textsize));
 	}
 
-	// Reads lineEnd lines of the raw resource, starting at line lineStart (1-based)
+	// Reads lineCount lines of the raw resource, starting at line lineStart (1-based)
 	public static String readTextFile0(Context ctx, int resId)
 	{
 		InputStream inputStream = ctx.getResources().openRawResource(resId);
@@ -46,11 +46,11 @@ public class Uzbekayoli extends Activity
 		StringBuilder stringBuilder = new StringBuilder();
 		int linesRead = 0;
 		int lineNumber = 0;
-		int lineEnd = 349;
+		int lineCount = 349;
 		int lineStart = 1605;
 		try
 		{
-			while ((line = bufferedreader.readLine()) != null && linesRead < lineEnd)
+			while ((line = bufferedreader.readLine()) != null && linesRead < lineCount)
 			{
 				lineNumber++;
 				if (lineNumber >= lineStart)
