@@ -70,18 +70,12 @@ protected void onCreate(Bundle savedInstanceState) {
 			    tv5 = (TextView) findViewById(R.id.page5);
 			   // All six reads open the same resource and scan it from the start, so each page
 			   // costs a pass up to its first line.
-			   String data0 = readTextFile0(this,R.raw.uzbeksheriyati);
-				tv0.setText(data0);
-			   String data1 = readTextFile1(this,R.raw.uzbeksheriyati);
-				tv1.setText(data1);
-				String data2 = readTextFile2(this,R.raw.uzbeksheriyati);
-				tv2.setText(data2);
-				String data3 = readTextFile3(this,R.raw.uzbeksheriyati);
-				tv3.setText(data3);
-				String data4 = readTextFile4(this,R.raw.uzbeksheriyati);
-				tv4.setText(data4);
-				String data5 = readTextFile5(this,R.raw.uzbeksheriyati);
-				tv5.setText(data5);
+				tv0.setText(readTextFile0(this,R.raw.uzbeksheriyati));
+				tv1.setText(readTextFile1(this,R.raw.uzbeksheriyati));
+				tv2.setText(readTextFile2(this,R.raw.uzbeksheriyati));
+				tv3.setText(readTextFile3(this,R.raw.uzbeksheriyati));
+				tv4.setText(readTextFile4(this,R.raw.uzbeksheriyati));
+				tv5.setText(readTextFile5(this,R.raw.uzbeksheriyati));
 	   // Every page gets the same dimension, and textSize is read back after each set. Since the
 	   // pages are equal, the value left from tv5 is where the resize buttons start.
 	   tv0.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.textsize));
@@ -156,8 +150,7 @@ protected void onCreate(Bundle savedInstanceState) {
 	         @Override
 	         public void onStopTrackingTouch(SeekBar seekBar) {
 	             // The page changes only when the drag ends, not on every progress step.
-	             int pro= sk.getProgress();
-	             viewFlipper.setDisplayedChild(pro);
+	             viewFlipper.setDisplayedChild(sk.getProgress());
 	         }
 	     });
 	}

@@ -81,38 +81,22 @@ private	SeekBar sk;
 		tv15 = (TextView) findViewById(R.id.page15);
 		// All sixteen pages come from the same raw file, and each readTextFileN picks its own
 		// fixed line range, so the order of these calls does not matter.
-		String data0 = readTextFile0(this, R.raw.uzbeksheriyati);
-		tv0.setText(data0); 
-		String data1 = readTextFile1(this, R.raw.uzbeksheriyati);
-		tv1.setText(data1);
-		String data2 = readTextFile2(this, R.raw.uzbeksheriyati);
-		tv2.setText(data2);
-		String data3 = readTextFile3(this, R.raw.uzbeksheriyati);
-		tv3.setText(data3);
-		String data4 = readTextFile4(this, R.raw.uzbeksheriyati);
-		tv4.setText(data4);
-		String data5 = readTextFile5(this, R.raw.uzbeksheriyati);
-		tv5.setText(data5);
-		String data6 = readTextFile6(this, R.raw.uzbeksheriyati);
-		tv6.setText(data6);
-		String data7 = readTextFile7(this, R.raw.uzbeksheriyati);
-		tv7.setText(data7);
-		String data8 = readTextFile8(this, R.raw.uzbeksheriyati);
-		tv8.setText(data8);
-		String data9 = readTextFile9(this, R.raw.uzbeksheriyati);
-		tv9.setText(data9);
-		String data10 = readTextFile10(this, R.raw.uzbeksheriyati);
-		tv10.setText(data10);
-		String data11 = readTextFile11(this, R.raw.uzbeksheriyati);
-		tv11.setText(data11);
-		String data12 = readTextFile12(this, R.raw.uzbeksheriyati);
-		tv12.setText(data12);
-		String data13 = readTextFile13(this, R.raw.uzbeksheriyati);
-		tv13.setText(data13);
-		String data14 = readTextFile14(this, R.raw.uzbeksheriyati);
-		tv14.setText(data14);
-		String data15 = readTextFile15(this, R.raw.uzbeksheriyati);
-		tv15.setText(data15);
+		tv0.setText(readTextFile0(this, R.raw.uzbeksheriyati));
+		tv1.setText(readTextFile1(this, R.raw.uzbeksheriyati));
+		tv2.setText(readTextFile2(this, R.raw.uzbeksheriyati));
+		tv3.setText(readTextFile3(this, R.raw.uzbeksheriyati));
+		tv4.setText(readTextFile4(this, R.raw.uzbeksheriyati));
+		tv5.setText(readTextFile5(this, R.raw.uzbeksheriyati));
+		tv6.setText(readTextFile6(this, R.raw.uzbeksheriyati));
+		tv7.setText(readTextFile7(this, R.raw.uzbeksheriyati));
+		tv8.setText(readTextFile8(this, R.raw.uzbeksheriyati));
+		tv9.setText(readTextFile9(this, R.raw.uzbeksheriyati));
+		tv10.setText(readTextFile10(this, R.raw.uzbeksheriyati));
+		tv11.setText(readTextFile11(this, R.raw.uzbeksheriyati));
+		tv12.setText(readTextFile12(this, R.raw.uzbeksheriyati));
+		tv13.setText(readTextFile13(this, R.raw.uzbeksheriyati));
+		tv14.setText(readTextFile14(this, R.raw.uzbeksheriyati));
+		tv15.setText(readTextFile15(this, R.raw.uzbeksheriyati));
 	
 		tv0.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.textsize));
 		// getTextSize returns pixels, so textSize is kept in pixels and the size buttons below
@@ -227,8 +211,7 @@ private	SeekBar sk;
 
 			// The page is switched only when the thumb is released. While dragging, only the
 			// counter label changes.
-			int pro = sk.getProgress();
-			viewFlipper.setDisplayedChild(pro);
+			viewFlipper.setDisplayedChild(sk.getProgress());
 		
 		}
 

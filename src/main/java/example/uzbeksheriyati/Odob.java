@@ -84,26 +84,16 @@ public class Odob extends Activity implements OnClickListener{
         
 		// Every page reads the same resource from the top, so each of the ten calls rescans it up
 		// to its own start line.
-		String data0=readTextFile0(this, R.raw.uzbeksheriyati);
-		tv0.setText(data0);
-		String data1=readTextFile1(this, R.raw.uzbeksheriyati);
-		tv1.setText(data1);
-		String data2=readTextFile2(this, R.raw.uzbeksheriyati);
-		tv2.setText(data2);
-		String data3=readTextFile3(this, R.raw.uzbeksheriyati);
-		tv3.setText(data3);
-		String data4=readTextFile4(this, R.raw.uzbeksheriyati);
-		tv4.setText(data4);
-		String data5=readTextFile5(this, R.raw.uzbeksheriyati);
-		tv5.setText(data5);
-		String data6=readTextFile6(this, R.raw.uzbeksheriyati);
-		tv6.setText(data6);
-		String data7=readTextFile7(this, R.raw.uzbeksheriyati);	
-		tv7.setText(data7);
-		String data8=readTextFile8(this, R.raw.uzbeksheriyati);	
-		tv8.setText(data8);
-        String data9=readTextFile9(this, R.raw.uzbeksheriyati);	
-        tv9.setText(data9);
+		tv0.setText(readTextFile0(this, R.raw.uzbeksheriyati));
+		tv1.setText(readTextFile1(this, R.raw.uzbeksheriyati));
+		tv2.setText(readTextFile2(this, R.raw.uzbeksheriyati));
+		tv3.setText(readTextFile3(this, R.raw.uzbeksheriyati));
+		tv4.setText(readTextFile4(this, R.raw.uzbeksheriyati));
+		tv5.setText(readTextFile5(this, R.raw.uzbeksheriyati));
+		tv6.setText(readTextFile6(this, R.raw.uzbeksheriyati));
+		tv7.setText(readTextFile7(this, R.raw.uzbeksheriyati));
+		tv8.setText(readTextFile8(this, R.raw.uzbeksheriyati));
+		tv9.setText(readTextFile9(this, R.raw.uzbeksheriyati));
 
 		tv0.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.textsize));
 	    // Each assignment overwrites the previous one. Since all pages get the same dimension, the
@@ -181,9 +171,7 @@ public class Odob extends Activity implements OnClickListener{
 	           {
 	               // The page switches only when the thumb is released, so dragging moves just the
 	               // label.
-	               int pro = sk.getProgress();
-	               
-	               viewFlipper.setDisplayedChild(pro);
+	               viewFlipper.setDisplayedChild(sk.getProgress());
 	               
 	               
 	           }

@@ -31,8 +31,7 @@ public class Tabiat extends Activity
 		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
 		tv0 = (TextView) findViewById(R.id.page0);
-		String data0 = readTextFile0(this, R.raw.uzbeksheriyati);
-		tv0.setText(data0);
+		tv0.setText(readTextFile0(this, R.raw.uzbeksheriyati));
 		tv0.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.textsize));
 	}
 
