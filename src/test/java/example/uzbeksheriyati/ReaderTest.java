@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 3 to 7 in each of the three readers, each opened from its home button. */
+/** Pages, page turns and text size in each of the three readers, each opened from its home button. */
 @RunWith(RobolectricTestRunner.class)
 public class ReaderTest {
 	static final int[] BUTTONS = {R.id.mumtoz, R.id.odob, R.id.makonvazamon};
